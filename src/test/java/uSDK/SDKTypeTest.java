@@ -1,0 +1,17 @@
+package uSDK;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class SDKTypeTest
+{
+    @Test
+    public void parseGivesConstantForKeyAndNullOtherwise()
+    {
+        assertSame(SDKType.TouTiao, SDKType.parse(10));
+        assertSame(SDKType.NO_SDK, SDKType.parse(0));
+        assertNull(SDKType.parse(11));
+        assertNull(SDKType.parse(null));
+    }
+}
