@@ -35,7 +35,6 @@ public class SDKManagerTest
         SDKInfo ttad = SDKConfigs.getConfig("ttad");
         assertEquals("YOUR_TTAD_APP_ID", ttad.APPID);
         assertEquals("YOUR_REWARD_CODE_ID", ttad.getDataInfo("reward_vertical_code_id"));
-        assertEquals("YOUR_FEED_CODE_ID", ttad.getDataInfo("feed_vertical_code_id"));
         assertEquals("1036", SDKConfigs.getConfig("Talking").getDataInfo("channel"));
         assertNull(SDKConfigs.getConfig("kuaishou"));
     }

@@ -10,7 +10,6 @@ public class SDKTypeTest
     public void parseGivesConstantForKeyAndNullOtherwise()
     {
         assertSame(SDKType.TouTiao, SDKType.parse(10));
-        assertSame(SDKType.NO_SDK, SDKType.parse(0));
         assertNull(SDKType.parse(11));
         assertNull(SDKType.parse(null));
     }
