@@ -15,9 +15,6 @@ public class AppLog
 
     static void onEvent(String event, String params)
     {
-        if (sConfig != null && sConfig.logger != null)
-        {
-            sConfig.logger.log(event + " appId=" + sConfig.appId + " channel=" + sConfig.channel + " " + params, null);
-        }
+        sConfig.logger.log(event + " appId=" + sConfig.appId + " channel=" + sConfig.channel + " " + params, null);
     }
 }
