@@ -41,7 +41,7 @@ public class TouTiao
 
     public static void OnLogin(String uid)
     {
-        GameReportHelper.onEventLogin(uid, true);
+        GameReportHelper.onEventLogin("wechat", true);
     }
 
     public static void OnPaySuccess(String orderId,int amount)

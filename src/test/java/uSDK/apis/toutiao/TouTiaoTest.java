@@ -28,7 +28,7 @@ public class TouTiaoTest
         assertEquals(3, logs.size());
         assertTrue(logs.get(0).msg.startsWith("register appId=YOUR_TOUTIAO_APP_ID channel=1036 "));
         assertTrue(logs.get(1).msg.startsWith("log_in "));
-        assertTrue(logs.get(1).msg.contains("method=u42"));
+        assertTrue(logs.get(1).msg.contains("method=wechat"));
         assertTrue(logs.get(2).msg.startsWith("purchase "));
         assertTrue(logs.get(2).msg.contains("content_name=order-7"));
         assertTrue(logs.get(2).msg.contains("currency_amount=600"));
